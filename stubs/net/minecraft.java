@@ -59,7 +59,7 @@ public interface minecraft {
 					public Block(BlockBehaviour.Properties p) {}
 					public Item m_5456_() { return item; }
 					public float[] getBeaconColorMultiplier(BlockState s, LevelReader l, BlockPos p, BlockPos b) { return null; }
-					public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 0; }
+					public int getLightEmission(BlockState s, BlockGetter g, BlockPos p) { return 0; }
 				}
 				class LiquidBlock extends Block {
 					public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); }

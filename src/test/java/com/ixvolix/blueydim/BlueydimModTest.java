@@ -32,7 +32,8 @@ public class BlueydimModTest {
 	}
 
 	@Test
-	public void blueygrassTintsBeaconBlue() {
+	public void blueygrassIsFullBrightAndTintsBeaconBlue() {
+		assertEquals(15, BlueydimModBlocks.BLUEYGRASS.get().getLightEmission(null, null, null));
 		assertArrayEquals(new float[]{0f, 0.2f, 1f}, BlueydimModBlocks.BLUEYGRASS.get().getBeaconColorMultiplier(null, null, null, null), 0f);
 	}
 

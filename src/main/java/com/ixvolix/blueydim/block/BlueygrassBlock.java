@@ -28,7 +28,7 @@ public class BlueygrassBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int getLightEmission(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }
